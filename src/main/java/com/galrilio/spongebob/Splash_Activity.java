@@ -3,6 +3,7 @@ package com.galrilio.spongebob;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.Window;
 
 public class Splash_Activity  extends Activity {
@@ -47,5 +48,13 @@ public class Splash_Activity  extends Activity {
 		         }
 		      };
 		      splashTread.start();
+		}
+
+	@Override
+		public boolean onTouchEvent(MotionEvent event) {
+			if(event.getAction() == MotionEvent.ACTION_DOWN) {
+				active = false;
+			}
+			return true;
 		}
 	}
