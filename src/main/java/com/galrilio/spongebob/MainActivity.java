@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_activity);
-		LinearLayout icons = (LinearLayout) findViewById(R.id.icons);
+		LinearLayout icons = findViewById(R.id.icons);
 		for (int i = 0; i < Image_Arrays.icons.length; i++) {
 			final int drawing[] = drawings[i];
 			ImageView icon = new ImageView(this);

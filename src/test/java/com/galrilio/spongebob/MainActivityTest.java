@@ -15,7 +15,7 @@ public class MainActivityTest {
 	// clicks the view; returns the step shown, 0 for none
 	private int click(int id) {
 		main.findViewById(id).performClick();
-		ImageView step = (ImageView) main.findViewById(R.id.step);
+		ImageView step = main.findViewById(R.id.step);
 		return step.getDrawable() == null ? 0 : Shadows.shadowOf(step.getDrawable()).getCreatedFromResId();
 	}
 
